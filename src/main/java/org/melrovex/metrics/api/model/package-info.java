@@ -1,0 +1,4 @@
+@NullMarked
+package org.melrovex.metrics.api.model;
+
+import org.jspecify.annotations.NullMarked;
