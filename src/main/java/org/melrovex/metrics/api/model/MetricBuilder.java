@@ -103,9 +103,9 @@ public class MetricBuilder {
             new AbstractMap.SimpleImmutableEntry<>("description", record.description()),
             new AbstractMap.SimpleImmutableEntry<>("domain", record.domain()),
             new AbstractMap.SimpleImmutableEntry<>("type", record.type()),
-            new AbstractMap.SimpleImmutableEntry<>("direction", (Integer) record.direction()),
-            new AbstractMap.SimpleImmutableEntry<>("qualitative", (Boolean) record.qualitative()),
-            new AbstractMap.SimpleImmutableEntry<>("hidden", (Boolean) record.hidden()),
+            new AbstractMap.SimpleImmutableEntry<>("direction", record.direction()),
+            new AbstractMap.SimpleImmutableEntry<>("qualitative", record.qualitative()),
+            new AbstractMap.SimpleImmutableEntry<>("hidden", record.hidden()),
             new AbstractMap.SimpleImmutableEntry<>("decimalScale", record.decimalScale())
         );
     }
